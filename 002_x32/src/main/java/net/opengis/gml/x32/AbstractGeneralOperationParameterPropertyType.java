@@ -1,0 +1,233 @@
+package net.opengis.gml.x32;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3.x1999.xlink.ActuateType;
+import org.w3.x1999.xlink.ArcroleType;
+import org.w3.x1999.xlink.HrefType;
+import org.w3.x1999.xlink.RoleType;
+import org.w3.x1999.xlink.ShowType;
+import org.w3.x1999.xlink.TitleAttrType;
+import org.w3.x1999.xlink.TypeType;
+import org.w3c.dom.Node;
+
+public interface AbstractGeneralOperationParameterPropertyType extends XmlObject {
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AbstractGeneralOperationParameterPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("abstractgeneraloperationparameterpropertytype96betype"));
+
+    AbstractGeneralOperationParameterType getAbstractGeneralOperationParameter();
+
+    boolean isSetAbstractGeneralOperationParameter();
+
+    void setAbstractGeneralOperationParameter(AbstractGeneralOperationParameterType abstractGeneralOperationParameterType);
+
+    AbstractGeneralOperationParameterType addNewAbstractGeneralOperationParameter();
+
+    void unsetAbstractGeneralOperationParameter();
+
+    TypeType.Enum getType();
+
+    TypeType xgetType();
+
+    boolean isSetType();
+
+    void setType(TypeType.Enum typeEnum);
+
+    void xsetType(TypeType typeType);
+
+    void unsetType();
+
+    String getHref();
+
+    HrefType xgetHref();
+
+    boolean isSetHref();
+
+    void setHref(String str);
+
+    void xsetHref(HrefType hrefType);
+
+    void unsetHref();
+
+    String getRole();
+
+    RoleType xgetRole();
+
+    boolean isSetRole();
+
+    void setRole(String str);
+
+    void xsetRole(RoleType roleType);
+
+    void unsetRole();
+
+    String getArcrole();
+
+    ArcroleType xgetArcrole();
+
+    boolean isSetArcrole();
+
+    void setArcrole(String str);
+
+    void xsetArcrole(ArcroleType arcroleType);
+
+    void unsetArcrole();
+
+    String getTitle();
+
+    TitleAttrType xgetTitle();
+
+    boolean isSetTitle();
+
+    void setTitle(String str);
+
+    void xsetTitle(TitleAttrType titleAttrType);
+
+    void unsetTitle();
+
+    ShowType.Enum getShow();
+
+    ShowType xgetShow();
+
+    boolean isSetShow();
+
+    void setShow(ShowType.Enum showEnum);
+
+    void xsetShow(ShowType showType);
+
+    void unsetShow();
+
+    ActuateType.Enum getActuate();
+
+    ActuateType xgetActuate();
+
+    boolean isSetActuate();
+
+    void setActuate(ActuateType.Enum actuateEnum);
+
+    void xsetActuate(ActuateType actuateType);
+
+    void unsetActuate();
+
+    Object getNilReason();
+
+    NilReasonType xgetNilReason();
+
+    boolean isSetNilReason();
+
+    void setNilReason(Object obj);
+
+    void xsetNilReason(NilReasonType nilReasonType);
+
+    void unsetNilReason();
+
+    String getRemoteSchema();
+
+    XmlAnyURI xgetRemoteSchema();
+
+    boolean isSetRemoteSchema();
+
+    void setRemoteSchema(String str);
+
+    void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+
+    void unsetRemoteSchema();
+
+    public static final class Factory {
+        public static AbstractGeneralOperationParameterPropertyType newInstance() {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType newInstance(XmlOptions xmlOptions) {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(String str) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(File file) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(URL url) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(InputStream inputStream) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(Reader reader) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(Node node) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        }
+
+        private Factory() {
+        }
+    }
+}

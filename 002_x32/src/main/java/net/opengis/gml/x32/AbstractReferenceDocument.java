@@ -1,0 +1,141 @@
+package net.opengis.gml.x32;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one abstractReference element.
+ */
+public interface AbstractReferenceDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(AbstractReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("abstractreference327cdoctype");
+    
+    /**
+     * Gets the "abstractReference" element
+     */
+    net.opengis.gml.x32.ReferenceType getAbstractReference();
+    
+    /**
+     * Sets the "abstractReference" element
+     */
+    void setAbstractReference(net.opengis.gml.x32.ReferenceType abstractReference);
+    
+    /**
+     * Appends and returns a new empty "abstractReference" element
+     */
+    net.opengis.gml.x32.ReferenceType addNewAbstractReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.AbstractReferenceDocument newInstance()
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument newInstance(XmlOptions options)
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (net.opengis.gml.x32.AbstractReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.AbstractReferenceDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.AbstractReferenceDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

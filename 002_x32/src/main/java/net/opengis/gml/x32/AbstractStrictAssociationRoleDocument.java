@@ -1,0 +1,124 @@
+package net.opengis.gml.x32;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document.
+ * This is a document type whose content model is a subtype of xml document
+ * content.
+ *
+ * This is a complex type.
+ */
+public interface AbstractStrictAssociationRoleDocument extends org.apache.xmlbeans.XmlObject
+{
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractStrictAssociationRoleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("abstractstrictassociationrole9259doctype");
+    
+    /**
+     * Gets the "AbstractStrictAssociationRole" element
+     */
+    net.opengis.gml.x32.AssociationRoleType getAbstractStrictAssociationRole();
+    
+    /**
+     * Sets the "AbstractStrictAssociationRole" element
+     */
+    void setAbstractStrictAssociationRole(net.opengis.gml.x32.AssociationRoleType abstractStrictAssociationRole);
+    
+    /**
+     * Appends and returns a new empty "AbstractStrictAssociationRole" element
+     */
+    net.opengis.gml.x32.AssociationRoleType addNewAbstractStrictAssociationRole();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument newInstance() {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument newInstance(XmlOptions options) {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.AbstractStrictAssociationRoleDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.AbstractStrictAssociationRoleDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.AbstractStrictAssociationRoleDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

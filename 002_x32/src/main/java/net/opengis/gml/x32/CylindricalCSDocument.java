@@ -1,0 +1,105 @@
+package net.opengis.gml.x32;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface CylindricalCSDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CylindricalCSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("cylindricalcs0a47doctype");
+    
+    /**
+     * Gets the "CylindricalCS" element
+     */
+    net.opengis.gml.x32.CylindricalCSPropertyType getCylindricalCS();
+    
+    /**
+     * Sets the "CylindricalCS" element
+     */
+    void setCylindricalCS(net.opengis.gml.x32.CylindricalCSPropertyType cylindricalCS);
+    
+    /**
+     * Appends and returns a new empty "CylindricalCS" element
+     */
+    net.opengis.gml.x32.CylindricalCSPropertyType addNewCylindricalCS();
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.CylindricalCSDocument newInstance() {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument newInstance(XmlOptions options) {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static net.opengis.gml.x32.CylindricalCSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.CylindricalCSDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.CylindricalCSDocument.type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.CylindricalCSDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

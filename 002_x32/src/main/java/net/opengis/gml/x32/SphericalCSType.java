@@ -1,0 +1,92 @@
+package net.opengis.gml.x32;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML SphericalCSType.
+ *
+ * This is a complex type.
+ */
+public interface SphericalCSType extends net.opengis.gml.x32.AbstractCoordinateSystemType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(SphericalCSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("sphericalcstypee3eetype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.SphericalCSType newInstance() {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType newInstance(XmlOptions options) {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.SphericalCSType parse(java.lang.String xmlAsString) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.SphericalCSType.type, null ); }
+            
+        public static net.opengis.gml.x32.SphericalCSType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(org.w3c.dom.Node node) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        public static net.opengis.gml.x32.SphericalCSType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.gml.x32.SphericalCSType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.gml.x32.SphericalCSType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.SphericalCSType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.SphericalCSType.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.SphericalCSType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

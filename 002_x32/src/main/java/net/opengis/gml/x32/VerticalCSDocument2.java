@@ -1,0 +1,109 @@
+package net.opengis.gml.x32;
+
+import java.io.File;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
+
+/**
+ * An XML VerticalCS(@http://www.opengis.net/gml/3.2).
+ *
+ * This is a complex type.
+ */
+public interface VerticalCSDocument2 extends AbstractCoordinateSystemDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            VerticalCSDocument2.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
+            .resolveHandle("verticalcsbacddoctype");
+
+    /**
+     * Gets the "VerticalCS" element
+     */
+    net.opengis.gml.x32.VerticalCSType getVerticalCS();
+      
+    /**
+     * Sets the "VerticalCS" element
+     */
+    void setVerticalCS(net.opengis.gml.x32.VerticalCSType verticalCs);
+      
+    /**
+     * Appends and returns a new empty "VerticalCS" element
+     */
+    net.opengis.gml.x32.VerticalCSType addNewVerticalCS();
+      
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.gml.x32.VerticalCSDocument2 newInstance() {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 newInstance( XmlOptions options ) {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().newInstance( net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( Node node ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( node, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static net.opengis.gml.x32.VerticalCSDocument2 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.x32.VerticalCSDocument2) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.VerticalCSDocument2.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.gml.x32.VerticalCSDocument2.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,18 @@
+package org.w3.x2003.x05.soapEnvelope;
+
+class UpgradeDocumentClassLookup
+{
+    static Class cachedClass;
+
+    static Class loadClass (String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
