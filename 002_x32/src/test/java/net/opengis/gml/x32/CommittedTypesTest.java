@@ -23,7 +23,7 @@ public class CommittedTypesTest {
         try (Stream<Path> files = Files.walk(sources)) {
             classes = files.filter(f -> f.toString().endsWith(".java")).map(f -> load(sources.relativize(f))).collect(Collectors.toList());
         }
-        int interfaces = 0;
+        int bindings = 0;
         for (Class<?> committed : classes) {
             if (!XmlObject.class.isAssignableFrom(committed)) {
                 continue; // a class-lookup helper
@@ -33,9 +33,9 @@ public class CommittedTypesTest {
             assertNotNull(binding.getName(), type);
             assertEquals(binding.getName(), type.getFullJavaName());
             assertEquals(committed.getName(), committed.isInterface() ? type.getFullJavaName() : type.getFullJavaImplName());
-            interfaces += committed.isInterface() ? 1 : 0;
+            bindings++;
         }
-        assertEquals(101, interfaces);
+        assertEquals(102, bindings);
     }
 
     private static Class<?> load(Path source) {
