@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class CommittedTypesTest {
@@ -25,9 +24,6 @@ public class CommittedTypesTest {
         }
         int bindings = 0;
         for (Class<?> committed : classes) {
-            if (!XmlObject.class.isAssignableFrom(committed)) {
-                continue; // a class-lookup helper
-            }
             Class<?> binding = committed.isInterface() ? committed : committed.getInterfaces()[0];
             SchemaType type = (SchemaType) binding.getField("type").get(null);
             assertNotNull(binding.getName(), type);
