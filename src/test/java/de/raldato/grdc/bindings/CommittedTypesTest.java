@@ -1,4 +1,4 @@
-package net.opengis.gml.x32;
+package de.raldato.grdc.bindings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +12,13 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
+/**
+ * Job 7, run in each binding module (the build adds this folder to their test sources): every committed
+ * class under the module's src/main/java resolves its schema type. The module's pom says how many there are.
+ */
 public class CommittedTypesTest {
     @Test
     public void everyCommittedBindingResolvesItsSchemaType() throws Exception {
@@ -24,6 +29,9 @@ public class CommittedTypesTest {
         }
         int bindings = 0;
         for (Class<?> committed : classes) {
+            if (!XmlObject.class.isAssignableFrom(committed)) {
+                continue; // a class-lookup helper
+            }
             Class<?> binding = committed.isInterface() ? committed : committed.getInterfaces()[0];
             SchemaType type = (SchemaType) binding.getField("type").get(null);
             assertNotNull(binding.getName(), type);
@@ -31,7 +39,7 @@ public class CommittedTypesTest {
             assertEquals(committed.getName(), committed.isInterface() ? type.getFullJavaName() : type.getFullJavaImplName());
             bindings++;
         }
-        assertEquals(102, bindings);
+        assertEquals(Integer.parseInt(System.getProperty("committed.bindings")), bindings);
     }
 
     private static Class<?> load(Path source) {
