@@ -27,7 +27,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
 
     public static final class Factory {
         public static AbstractGeneralDerivedCRSType newInstance() {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType newInstance(XmlOptions xmlOptions) {
@@ -35,7 +35,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(String str) throws XmlException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -43,7 +43,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(File file) throws XmlException, IOException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -51,7 +51,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(URL url) throws XmlException, IOException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(Reader reader) throws XmlException, IOException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(Node node) throws XmlException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static AbstractGeneralDerivedCRSType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static AbstractGeneralDerivedCRSType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -99,7 +99,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralDerivedCRSType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralDerivedCRSType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

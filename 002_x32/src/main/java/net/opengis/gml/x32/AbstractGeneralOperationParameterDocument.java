@@ -27,7 +27,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
 
     public static final class Factory {
         public static AbstractGeneralOperationParameterDocument newInstance() {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument newInstance(XmlOptions xmlOptions) {
@@ -35,7 +35,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(String str) throws XmlException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -43,7 +43,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(File file) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -51,7 +51,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(URL url) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(Reader reader) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(Node node) throws XmlException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -99,7 +99,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

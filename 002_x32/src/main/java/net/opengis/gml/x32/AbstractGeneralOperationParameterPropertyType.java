@@ -148,7 +148,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     public static final class Factory {
         public static AbstractGeneralOperationParameterPropertyType newInstance() {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().newInstance(AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType newInstance(XmlOptions xmlOptions) {
@@ -156,7 +156,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(String str) throws XmlException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(str, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -164,7 +164,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(File file) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(file, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(URL url) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(url, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -188,7 +188,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(Reader reader) throws XmlException, IOException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -196,7 +196,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -204,7 +204,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(Node node) throws XmlException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -212,7 +212,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -220,7 +220,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -35,7 +35,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(String str) throws XmlException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(str, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(str, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -43,7 +43,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(File file) throws XmlException, IOException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(file, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(file, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -51,7 +51,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(URL url) throws XmlException, IOException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(url, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(url, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(InputStream inputStream) throws XmlException, IOException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(inputStream, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(inputStream, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(Reader reader) throws XmlException, IOException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(reader, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(reader, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(Node node) throws XmlException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(node, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(node, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static DynamicFeatureCollectionType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DynamicFeatureCollectionType.type, null);
         }
 
         public static DynamicFeatureCollectionType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -99,7 +99,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DynamicFeatureCollectionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DynamicFeatureCollectionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
