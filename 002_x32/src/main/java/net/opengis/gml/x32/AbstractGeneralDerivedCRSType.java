@@ -21,7 +21,7 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
 
     GeneralConversionPropertyType getConversion();
 
-    void setConversion(GeneralConversionPropertyType generalConversionPropertyType);
+    void setConversion(GeneralConversionPropertyType conversion);
 
     GeneralConversionPropertyType addNewConversion();
 
@@ -74,12 +74,12 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
             return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralDerivedCRSType.type, xmlOptions);
         }
 
-        public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralDerivedCRSType.type, null);
+        public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralDerivedCRSType.type, null);
         }
 
-        public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralDerivedCRSType.type, xmlOptions);
+        public static AbstractGeneralDerivedCRSType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralDerivedCRSType.type, xmlOptions);
         }
 
         public static AbstractGeneralDerivedCRSType parse(Node node) throws XmlException {
@@ -90,20 +90,20 @@ public interface AbstractGeneralDerivedCRSType extends AbstractCRSType {
             return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralDerivedCRSType.type, xmlOptions);
         }
 
-        public static AbstractGeneralDerivedCRSType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralDerivedCRSType.type, null);
+        public static AbstractGeneralDerivedCRSType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralDerivedCRSType.type, null);
         }
 
-        public static AbstractGeneralDerivedCRSType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralDerivedCRSType.type, xmlOptions);
+        public static AbstractGeneralDerivedCRSType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AbstractGeneralDerivedCRSType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralDerivedCRSType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralDerivedCRSType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralDerivedCRSType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralDerivedCRSType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralDerivedCRSType.type, xmlOptions);
         }
 
         private Factory() {

@@ -21,7 +21,7 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
 
     AbstractGeneralOperationParameterType getAbstractGeneralOperationParameter();
 
-    void setAbstractGeneralOperationParameter(AbstractGeneralOperationParameterType abstractGeneralOperationParameterType);
+    void setAbstractGeneralOperationParameter(AbstractGeneralOperationParameterType abstractGeneralOperationParameter);
 
     AbstractGeneralOperationParameterType addNewAbstractGeneralOperationParameter();
 
@@ -74,12 +74,12 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
             return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterDocument.type, xmlOptions);
         }
 
-        public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterDocument.type, null);
+        public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralOperationParameterDocument.type, null);
         }
 
-        public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterDocument.type, xmlOptions);
+        public static AbstractGeneralOperationParameterDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralOperationParameterDocument.type, xmlOptions);
         }
 
         public static AbstractGeneralOperationParameterDocument parse(Node node) throws XmlException {
@@ -90,20 +90,20 @@ public interface AbstractGeneralOperationParameterDocument extends DefinitionDoc
             return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterDocument.type, xmlOptions);
         }
 
-        public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterDocument.type, null);
+        public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralOperationParameterDocument.type, null);
         }
 
-        public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterDocument.type, xmlOptions);
+        public static AbstractGeneralOperationParameterDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralOperationParameterDocument.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralOperationParameterDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralOperationParameterDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -32,7 +32,7 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetAbstractGeneralOperationParameter();
 
-    void setAbstractGeneralOperationParameter(AbstractGeneralOperationParameterType abstractGeneralOperationParameterType);
+    void setAbstractGeneralOperationParameter(AbstractGeneralOperationParameterType abstractGeneralOperationParameter);
 
     AbstractGeneralOperationParameterType addNewAbstractGeneralOperationParameter();
 
@@ -44,9 +44,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetType();
 
-    void setType(TypeType.Enum typeEnum);
+    void setType(TypeType.Enum type);
 
-    void xsetType(TypeType typeType);
+    void xsetType(TypeType type);
 
     void unsetType();
 
@@ -56,9 +56,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
-    void xsetHref(HrefType hrefType);
+    void xsetHref(HrefType href);
 
     void unsetHref();
 
@@ -68,9 +68,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetRole();
 
-    void setRole(String str);
+    void setRole(String role);
 
-    void xsetRole(RoleType roleType);
+    void xsetRole(RoleType role);
 
     void unsetRole();
 
@@ -80,9 +80,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetArcrole();
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
-    void xsetArcrole(ArcroleType arcroleType);
+    void xsetArcrole(ArcroleType arcrole);
 
     void unsetArcrole();
 
@@ -92,9 +92,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetTitle();
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void xsetTitle(TitleAttrType titleAttrType);
+    void xsetTitle(TitleAttrType title);
 
     void unsetTitle();
 
@@ -104,9 +104,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetShow();
 
-    void setShow(ShowType.Enum showEnum);
+    void setShow(ShowType.Enum show);
 
-    void xsetShow(ShowType showType);
+    void xsetShow(ShowType show);
 
     void unsetShow();
 
@@ -116,9 +116,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetActuate();
 
-    void setActuate(ActuateType.Enum actuateEnum);
+    void setActuate(ActuateType.Enum actuate);
 
-    void xsetActuate(ActuateType actuateType);
+    void xsetActuate(ActuateType actuate);
 
     void unsetActuate();
 
@@ -128,9 +128,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetNilReason();
 
-    void setNilReason(Object obj);
+    void setNilReason(Object nilReason);
 
-    void xsetNilReason(NilReasonType nilReasonType);
+    void xsetNilReason(NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -140,9 +140,9 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(String str);
+    void setRemoteSchema(String remoteSchema);
 
-    void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
     void unsetRemoteSchema();
 
@@ -195,12 +195,12 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
             return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(reader, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
         }
 
-        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, null);
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
-        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
         }
 
         public static AbstractGeneralOperationParameterPropertyType parse(Node node) throws XmlException {
@@ -211,20 +211,20 @@ public interface AbstractGeneralOperationParameterPropertyType extends XmlObject
             return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(node, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
         }
 
-        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
-        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        public static AbstractGeneralOperationParameterPropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AbstractGeneralOperationParameterPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralOperationParameterPropertyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AbstractGeneralOperationParameterPropertyType.type, xmlOptions);
         }
 
         private Factory() {

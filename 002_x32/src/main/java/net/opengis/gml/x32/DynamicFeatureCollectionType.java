@@ -21,7 +21,7 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
 
     DynamicFeatureMemberType getDynamicMembers();
 
-    void setDynamicMembers(DynamicFeatureMemberType dynamicFeatureMemberType);
+    void setDynamicMembers(DynamicFeatureMemberType dynamicMembers);
 
     DynamicFeatureMemberType addNewDynamicMembers();
 
@@ -74,12 +74,12 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
             return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(reader, DynamicFeatureCollectionType.type, xmlOptions);
         }
 
-        public static DynamicFeatureCollectionType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DynamicFeatureCollectionType.type, null);
+        public static DynamicFeatureCollectionType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DynamicFeatureCollectionType.type, null);
         }
 
-        public static DynamicFeatureCollectionType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DynamicFeatureCollectionType.type, xmlOptions);
+        public static DynamicFeatureCollectionType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DynamicFeatureCollectionType.type, xmlOptions);
         }
 
         public static DynamicFeatureCollectionType parse(Node node) throws XmlException {
@@ -90,20 +90,20 @@ public interface DynamicFeatureCollectionType extends net.opengis.gml.x32.Dynami
             return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(node, DynamicFeatureCollectionType.type, xmlOptions);
         }
 
-        public static DynamicFeatureCollectionType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DynamicFeatureCollectionType.type, null);
+        public static DynamicFeatureCollectionType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DynamicFeatureCollectionType.type, null);
         }
 
-        public static DynamicFeatureCollectionType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DynamicFeatureCollectionType.type, xmlOptions);
+        public static DynamicFeatureCollectionType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (DynamicFeatureCollectionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DynamicFeatureCollectionType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DynamicFeatureCollectionType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DynamicFeatureCollectionType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DynamicFeatureCollectionType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DynamicFeatureCollectionType.type, xmlOptions);
         }
 
         private Factory() {
