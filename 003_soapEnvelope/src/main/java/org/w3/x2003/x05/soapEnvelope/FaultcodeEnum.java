@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface FaultcodeEnum extends XmlQName {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((FaultcodeEnumHelper.faultcodeEnumClass == null ? (FaultcodeEnumHelper.faultcodeEnumClass = FaultcodeEnumHelper.classForName("org.w3.x2003.x05.soapEnvelope.FaultcodeEnum")) : FaultcodeEnumHelper.faultcodeEnumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("faultcodeenum4fc9type");
+            XmlBeans.typeSystemForClassLoader((FaultcodeEnumClassLookup.cachedClass == null ? (FaultcodeEnumClassLookup.cachedClass = FaultcodeEnumClassLookup.loadClass("org.w3.x2003.x05.soapEnvelope.FaultcodeEnum")) : FaultcodeEnumClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("faultcodeenum4fc9type");
 
     public static final class Factory {
         public static FaultcodeEnum newValue(Object value) {

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface Faultreason extends XmlObject {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((FaultreasonHelper.faultreasonClass == null ? (FaultreasonHelper.faultreasonClass = FaultreasonHelper.classForName("org.w3.x2003.x05.soapEnvelope.Faultreason")) : FaultreasonHelper.faultreasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("faultreason7dbftype");
+            XmlBeans.typeSystemForClassLoader((FaultreasonClassLookup.cachedClass == null ? (FaultreasonClassLookup.cachedClass = FaultreasonClassLookup.loadClass("org.w3.x2003.x05.soapEnvelope.Faultreason")) : FaultreasonClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("faultreason7dbftype");
 
     Reasontext[] getTextArray();
 

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface Header extends XmlObject {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((HeaderHelper.headerClass == null ? (HeaderHelper.headerClass = HeaderHelper.classForName("org.w3.x2003.x05.soapEnvelope.Header")) : HeaderHelper.headerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("headerc238type");
+            XmlBeans.typeSystemForClassLoader((HeaderClassLookup.cachedClass == null ? (HeaderClassLookup.cachedClass = HeaderClassLookup.loadClass("org.w3.x2003.x05.soapEnvelope.Header")) : HeaderClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0736CAC02948E29B370B901DC11C1F29").resolveHandle("headerc238type");
 
     public static final class Factory {
         public static Header newInstance() {

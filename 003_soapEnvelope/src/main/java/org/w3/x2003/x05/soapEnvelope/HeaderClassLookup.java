@@ -1,9 +1,9 @@
 package org.w3.x2003.x05.soapEnvelope;
 
-class HeaderHelper {
-    static Class headerClass;
+class HeaderClassLookup {
+    static Class cachedClass;
 
-    static Class classForName(String name) {
+    static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
